@@ -1,0 +1,4 @@
+package net.mcreator.cherepaha.init;
+
+public class DariyMobsModLayerDefinitions {
+}
