@@ -1,5 +1,6 @@
 package net.mcreator.cherepaha.init;
 
+import net.mcreator.cherepaha.block.renderer.TurtlebossheadTileRenderer;
 import net.mcreator.cherepaha.client.renderer.ARBUZRenderer;
 import net.mcreator.cherepaha.client.renderer.Turtle2Renderer;
 import net.mcreator.cherepaha.client.renderer.TurtleRenderer;
@@ -19,5 +20,6 @@ public class DariyMobsModEntityRenderers {
 		event.registerEntityRenderer(DariyMobsModEntities.TURTLEBOSSHIT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(DariyMobsModEntities.TURTLEBOSS.get(), TurtlebossRenderer::new);
 		event.registerEntityRenderer(DariyMobsModEntities.ARBUZ.get(), ARBUZRenderer::new);
+		event.registerBlockEntityRenderer(DariyMobsModBlockEntities.TURTLEBOSSHEAD.get(), context -> new TurtlebossheadTileRenderer());
 	}
 }

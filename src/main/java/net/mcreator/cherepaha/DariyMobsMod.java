@@ -1,0 +1,58 @@
+package net.mcreator.cherepaha;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.cherepaha.init.DariyMobsModBlockEntities;
+import net.mcreator.cherepaha.init.DariyMobsModBlocks;
+import net.mcreator.cherepaha.init.DariyMobsModEntities;
+import net.mcreator.cherepaha.init.DariyMobsModItems;
+import net.mcreator.cherepaha.init.DariyMobsModParticleTypes;
+import net.mcreator.cherepaha.init.DariyMobsModSounds;
+import net.mcreator.cherepaha.init.DariyMobsModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("dariy_mobs")
+public class DariyMobsMod {
+	public static final String MODID = "dariy_mobs";
+
+	public DariyMobsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DariyMobsModSounds.REGISTRY.register(bus);
+		DariyMobsModBlocks.REGISTRY.register(bus);
+		DariyMobsModBlockEntities.REGISTRY.register(bus);
+		DariyMobsModItems.REGISTRY.register(bus);
+		DariyMobsModEntities.REGISTRY.register(bus);
+		DariyMobsModTabs.REGISTRY.register(bus);
+		DariyMobsModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

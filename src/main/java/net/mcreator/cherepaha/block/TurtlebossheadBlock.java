@@ -1,0 +1,25 @@
+package net.mcreator.cherepaha.block;
+
+import net.mcreator.cherepaha.block.entity.TurtlebossheadTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TurtlebossheadBlock extends BaseEntityBlock {
+	public TurtlebossheadBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
+		return new TurtlebossheadTileEntity(blockPos, blockState);
+	}
+}

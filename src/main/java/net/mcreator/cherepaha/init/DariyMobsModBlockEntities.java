@@ -1,0 +1,13 @@
+package net.mcreator.cherepaha.init;
+
+import net.mcreator.cherepaha.block.entity.TurtlebossheadTileEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DariyMobsModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "dariy_mobs");
+	public static final RegistryObject<BlockEntityType<TurtlebossheadTileEntity>> TURTLEBOSSHEAD = REGISTRY.register("turtlebosshead",
+			() -> BlockEntityType.Builder.m_155273_(TurtlebossheadTileEntity::new, DariyMobsModBlocks.TURTLEBOSSHEAD.get()).m_58966_(null));
+}

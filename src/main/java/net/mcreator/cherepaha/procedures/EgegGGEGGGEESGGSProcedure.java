@@ -1,0 +1,17 @@
+package net.mcreator.cherepaha.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EgegGGEGGGEESGGSProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (!world.m_5776_() && entity instanceof LivingEntity _entity) {
+			_entity.m_21195_(MobEffects.f_19597_);
+			_entity.m_21195_(MobEffects.f_19606_);
+		}
+	}
+}

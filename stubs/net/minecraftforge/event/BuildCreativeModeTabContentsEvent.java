@@ -1,0 +1,16 @@
+// Stand-in for Forge.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class BuildCreativeModeTabContentsEvent extends Event {
+	public final List<ItemLike> entries = new ArrayList<>();
+	private final ResourceKey<CreativeModeTab> tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void m_246326_(ItemLike item) { entries.add(item); }
+}

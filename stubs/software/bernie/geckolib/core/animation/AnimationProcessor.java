@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.model.*;
+
+public class AnimationProcessor {
+	private final Map<String, CoreGeoBone> bones = new HashMap<>();
+	public void registerGeoBone(CoreGeoBone bone) { bones.put(bone.getName(), bone); }
+	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
+}
