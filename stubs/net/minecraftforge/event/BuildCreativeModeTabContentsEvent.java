@@ -5,12 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
-	public final List<ItemLike> entries = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemLike> entries) {
 	public void m_246326_(ItemLike item) { entries.add(item); }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class TickEvent extends Event {
+public class TickEvent {
 	public enum Phase {
 		START, END
 	}

@@ -1,11 +1,9 @@
 // Stand-in for Forge's loader: finds the mod in its classes folder and loads it as Forge does.
 package net.minecraftforge.fml;
 
-import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
@@ -19,39 +17,33 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	public static final List<Event> POSTED = new ArrayList<>();
+	public static final List<Object> POSTED = new ArrayList<>();
 	private static Object mod;
+
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		Class<?> modClass = null;
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, ModLoader.class.getClassLoader());
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null)
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(type);
-				if (type.isAnnotationPresent(Mod.class))
-					modClass = type;
-			}
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type.getConstructor().newInstance();
 		}
-		mod = modClass.getConstructor().newInstance();
-		post(new RegisterEvent(ForgeRegistries.BLOCKS));
-		post(new RegisterEvent(ForgeRegistries.ITEMS));
-		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL))
-			if (registry != ForgeRegistries.BLOCKS && registry != ForgeRegistries.ITEMS)
-				post(new RegisterEvent(registry));
-		post(new EntityAttributeCreationEvent());
-		post(new FMLCommonSetupEvent());
-		post(new FMLClientSetupEvent());
-		post(new EntityRenderersEvent.RegisterRenderers());
-		post(new RegisterParticleProvidersEvent());
+		List<Object> events = new ArrayList<>();
+		for (Field registry : ForgeRegistries.class.getFields()) // blocks first, then items, then the rest
+			events.add(new RegisterEvent((ForgeRegistry<?>) registry.get(null)));
+		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(new HashMap<>(), new HashMap<>()),
+				new RegisterParticleProvidersEvent(new HashMap<>())));
 		for (Field tab : CreativeModeTabs.class.getFields())
-			post(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null)));
-		post(new InterModEnqueueEvent());
+			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>()));
+		events.add(new InterModEnqueueEvent());
+		for (Object event : events)
+			modBus.post(event);
+		POSTED.addAll(events);
 		return mod;
 	}
-	private static void post(Event event) { POSTED.add(event); FMLJavaModLoadingContext.get().getModEventBus().post(event); }
 }

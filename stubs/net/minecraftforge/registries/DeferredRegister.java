@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registry == registry)
+		if (event.registry() == registry)
 			entries.forEach((id, sup) -> registry.register(id, sup.get()));
 	}
 }

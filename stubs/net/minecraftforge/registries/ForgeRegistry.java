@@ -5,9 +5,7 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
-	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public ForgeRegistry() { ALL.add(this); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Collection<V> getValues() { return entries.values(); }
 	void register(ResourceLocation key, V value) { entries.put(key, value); }

@@ -1,9 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class RegisterEvent extends Event {
-	public final ForgeRegistry<?> registry;
-	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
-}
+public record RegisterEvent(ForgeRegistry<?> registry) {}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
-public class MobEffect {}
+public record MobEffect(String m_19481_) {}

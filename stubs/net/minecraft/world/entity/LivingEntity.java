@@ -10,7 +10,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) m_21133_(Attributes.f_22276_); }
 	protected void m_8097_() {}
@@ -23,5 +23,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
+	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.client.extensions.common.*;
 
 public class Item implements ItemLike {
@@ -20,7 +19,6 @@ public class Item implements ItemLike {
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public float m_8102_(ItemStack stack, BlockState state) { return 1.0F; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
 		private int maxStackSize = 64;

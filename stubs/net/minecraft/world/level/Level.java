@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.server.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
@@ -22,5 +21,4 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new Played(particle, x, y, z)); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public RegistryAccess m_9598_() { return new RegistryAccess(); }
-	public MinecraftServer m_7654_() { return null; }
 }

@@ -3,11 +3,9 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.server.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();
 	void m_7106_(ParticleType<?> particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 	RegistryAccess m_9598_();
-	MinecraftServer m_7654_();
 }

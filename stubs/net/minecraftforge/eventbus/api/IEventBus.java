@@ -14,7 +14,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(method, isClass ? null : target));
 	}
-	public boolean post(Event event) {
+	public boolean post(Object event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {

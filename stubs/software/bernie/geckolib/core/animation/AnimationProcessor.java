@@ -5,7 +5,6 @@ import java.util.*;
 import software.bernie.geckolib.core.animatable.model.*;
 
 public class AnimationProcessor {
-	private final Map<String, CoreGeoBone> bones = new HashMap<>();
-	public void registerGeoBone(CoreGeoBone bone) { bones.put(bone.getName(), bone); }
+	public final Map<String, CoreGeoBone> bones = new HashMap<>();
 	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
 }
