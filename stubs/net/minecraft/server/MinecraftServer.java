@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.commands.*;
@@ -8,10 +7,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-
 public class MinecraftServer {
-	private final Commands commands = new Commands();
-	private final ServerLevel overworld = new ServerLevel(this);
+	final Commands commands = new Commands();
+	final ServerLevel overworld = new ServerLevel(this);
 	public Commands m_129892_() { return commands; }
 	public ServerLevel m_129783_() { return overworld; }
 	public void m_5705_(BooleanSupplier hasTimeLeft) {

@@ -1,14 +1,12 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
-
 import java.util.function.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	private final int backgroundColor, highlightColor;
+	final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	final int backgroundColor, highlightColor;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.typeSupplier = type;

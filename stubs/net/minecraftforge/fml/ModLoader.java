@@ -1,6 +1,5 @@
 // Stand-in for Forge's loader: finds the mod in its classes folder and loads it as Forge does.
 package net.minecraftforge.fml;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -15,11 +14,9 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final List<Object> POSTED = new ArrayList<>();
-	private static Object mod;
-
+	static Object mod;
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
 public abstract class ParticleType<T> {}

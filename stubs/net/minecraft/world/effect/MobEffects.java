@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 public class MobEffects {
 	public static final MobEffect f_19597_ = new MobEffect("effect.minecraft.slowness");
 	public static final MobEffect f_19603_ = new MobEffect("effect.minecraft.jump_boost");

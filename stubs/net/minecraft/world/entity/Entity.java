@@ -1,17 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.nbt.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
-
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final CompoundTag persistentData = new CompoundTag();
-	private final EntityType<?> type;
-	private final Level level;
-	private double x, y, z;
+	final CompoundTag persistentData = new CompoundTag();
+	final EntityType<?> type;
+	final Level level;
+	double x, y, z;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;

@@ -1,26 +1,24 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
-	private final EntityFactory<T> factory;
+	final EntityFactory<T> factory;
 	final float height;
 	public AttributeSupplier attributes;
-	private EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
+	EntityType(EntityFactory<T> factory, float height) { this.factory = factory; this.height = height; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private float height;
-		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		final EntityFactory<T> factory;
+		float height;
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -8,10 +7,9 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
-
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private float health;
+	final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) m_21133_(Attributes.f_22276_); }
 	protected void m_8097_() {}
 	public double m_21133_(Attribute attribute) {

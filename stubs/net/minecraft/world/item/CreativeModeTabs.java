@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-
 public class CreativeModeTabs {
-	private static ResourceKey<CreativeModeTab> tab(String id) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id)); }
+	static ResourceKey<CreativeModeTab> tab(String id) { return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id)); }
 	public static final ResourceKey<CreativeModeTab> f_256791_ = tab("functional_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = tab("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256839_ = tab("food_and_drinks");

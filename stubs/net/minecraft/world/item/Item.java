@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
@@ -8,10 +7,9 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final Properties properties;
+	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
@@ -21,9 +19,9 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private FoodProperties food;
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.sounds.*;
-
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> soundSupplier;
+	final Supplier<SoundEvent> soundSupplier;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties builder, int lengthInTicks) {
 		super(builder);
 		this.soundSupplier = soundSupplier;

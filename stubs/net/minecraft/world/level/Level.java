@@ -1,19 +1,17 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-
 public abstract class Level implements LevelAccessor {
 	public record Played(Object what, double x, double y, double z) {}
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Played> sounds = new ArrayList<>();
 	public final List<Played> particles = new ArrayList<>();
-	private final boolean isClientSide;
+	final boolean isClientSide;
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Played(sound, pos.x(), pos.y(), pos.z())); }

@@ -1,12 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
-
 public class IEventBus {
 	private record Listener(Method method, Object target) {}
-	private final List<Listener> listeners = new ArrayList<>();
+	final List<Listener> listeners = new ArrayList<>();
 	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;

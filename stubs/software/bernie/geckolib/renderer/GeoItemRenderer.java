@@ -1,13 +1,11 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-
 import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
-
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer implements GeoRenderer<T> {
-	private final GeoModel<T> model;
+	final GeoModel<T> model;
 	public GeoItemRenderer(GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 }

@@ -1,22 +1,12 @@
 package net.mcreator.cherepaha;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.cherepaha.init.DariyMobsModBlockEntities;
-import net.mcreator.cherepaha.init.DariyMobsModBlocks;
-import net.mcreator.cherepaha.init.DariyMobsModEntities;
-import net.mcreator.cherepaha.init.DariyMobsModItems;
-import net.mcreator.cherepaha.init.DariyMobsModParticleTypes;
-import net.mcreator.cherepaha.init.DariyMobsModSounds;
-import net.mcreator.cherepaha.init.DariyMobsModTabs;
+import net.mcreator.cherepaha.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -1,51 +1,66 @@
 package net.mcreator.cherepaha;
 
-import java.util.*;
+import static net.mcreator.cherepaha.init.DariyMobsModEntities.*;
+import static net.mcreator.cherepaha.init.DariyMobsModItems.*;
+
 import net.mcreator.cherepaha.entity.*;
-import net.mcreator.cherepaha.init.*;
 import net.minecraft.server.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.*;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.*;
 
-// The start: loads the mod through the stand-in host and plays a little on a stand-in server.
+// The start: loads the mod through the stand-in host and plays a little on a stand-in server. The tests play on it too.
 public class Example {
-	public static void main(String[] args) throws Exception {
+	final MinecraftServer server = new MinecraftServer();
+	final Level level = server.m_129783_();
+	final Player player = new Player(level);
+	final SlotContext slot = new SlotContext("ringslot", player, 0, false, true);
+
+	Example() throws Exception {
 		ModLoader.load();
-		System.out.println("Registered " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types and "
-				+ ForgeRegistries.SOUND_EVENTS.getValues().size() + " sounds");
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.m_129783_();
-		Player player = new Player(level);
-		ARBUZEntity arbuz = DariyMobsModEntities.ARBUZ.get().m_20615_(level);
-		TurtlebossEntity boss = DariyMobsModEntities.TURTLEBOSS.get().m_20615_(level);
-		boss.m_6034_(10, 0, 0);
-		level.m_7967_(arbuz);
-		level.m_7967_(boss);
-		arbuz.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		boss.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		System.out.println("The boss has " + boss.m_21223_() + " health; the server ran " + server.m_129892_().performed);
-		arbuz.m_6071_(player, InteractionHand.MAIN_HAND);
-		System.out.println("Right-clicked the arbuz: played " + level.sounds + "; the player has " + player.m_21220_());
-		boss.m_6504_(player, 1);
-		SlotContext slot = new SlotContext("ringslot", player, 0, false, true);
-		for (RegistryObject<Item> ring : List.of(DariyMobsModItems.KOLTSO, DariyMobsModItems.TIRTLEBOSSRING)) {
-			((ICurioItem) ring.get()).onEquip(slot, null, null);
-			((ICurioItem) ring.get()).curioTick(slot, null);
-			System.out.println("Wearing " + ring.getId() + ": " + player.m_21220_());
-			((ICurioItem) ring.get()).onUnequip(slot, null, null);
-		}
-		System.out.println("Both rings off: " + player.m_21220_());
-		for (int i = 0; i < 490; i++)
+	}
+
+	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
+		T entity = type.get().m_20615_(level);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	String effects(LivingEntity entity) {
+		return entity.m_21220_().stream().map(effect -> effect.m_19544_().m_19481_().substring(17) + " " + effect.m_19564_() + " " + effect.m_19557_()).toList().toString();
+	}
+
+	void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
-		System.out.println("490 ticks later: the arbuz glows " + (arbuz.m_21124_(MobEffects.f_19619_) != null) + ", the player has " + player.m_21223_()
-				+ " health, the boss's shot left " + level.particles.size() + " attack particles, the arbuz is ready again " + arbuz.getPersistentData().m_128471_("arbuz"));
+	}
+
+	public static void main(String[] args) throws Exception {
+		Example game = new Example();
+		System.out.println("Loaded: " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types");
+		ARBUZEntity arbuz = game.spawn(ARBUZ);
+		TurtlebossEntity boss = game.spawn(TURTLEBOSS);
+		boss.m_6034_(10, 0, 0);
+		arbuz.m_6518_(game.server.m_129783_(), null, MobSpawnType.SPAWN_EGG, null, null);
+		boss.m_6518_(game.server.m_129783_(), null, MobSpawnType.SPAWN_EGG, null, null);
+		System.out.println("The boss spawned with " + boss.m_21223_() + " health; the server ran " + game.server.m_129892_().performed);
+		arbuz.m_6071_(game.player, InteractionHand.MAIN_HAND);
+		System.out.println("Right-clicked the arbuz: sounds " + game.level.sounds + ", the player has " + game.effects(game.player));
+		boss.m_6504_(game.player, 1);
+		for (RegistryObject<?> ring : new RegistryObject<?>[] {KOLTSO, TIRTLEBOSSRING}) {
+			((ICurioItem) ring.get()).onEquip(game.slot, null, null);
+			((ICurioItem) ring.get()).curioTick(game.slot, null);
+			System.out.println("Put on " + ring.getId() + ": " + game.effects(game.player));
+			((ICurioItem) ring.get()).onUnequip(game.slot, null, null);
+		}
+		System.out.println("Both rings off: " + game.effects(game.player));
+		game.tick(490);
+		System.out.println("490 ticks on: the player has " + game.player.m_21223_() + " health and " + game.effects(game.player) + "; the arbuz has " + game.effects(arbuz)
+				+ "; the boss's shot trailed " + game.level.particles.size() + " attack particles");
 	}
 }

@@ -2,11 +2,9 @@ package net.mcreator.cherepaha.block;
 
 import net.mcreator.cherepaha.block.entity.TurtlebossheadTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class TurtlebossheadBlock extends BaseEntityBlock {
 	public TurtlebossheadBlock() {
