@@ -4,9 +4,8 @@ public class TickEvent {
 	public enum Phase {
 		START, END
 	}
-	public final Phase phase;
-	public TickEvent(Phase phase) { this.phase = phase; }
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { super(phase); }
+	public static class ServerTickEvent {
+		public final Phase phase;
+		public ServerTickEvent(Phase phase) { this.phase = phase; }
 	}
 }

@@ -16,10 +16,9 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<Object> POSTED = new ArrayList<>();
-	static Object mod;
-	public static synchronized Object load() throws Exception {
-		if (mod != null)
-			return mod;
+	public static synchronized void load() throws Exception {
+		if (!POSTED.isEmpty())
+			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -28,19 +27,15 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			if (type.isAnnotationPresent(Mod.class))
-				mod = type.getConstructor().newInstance();
+				type.getConstructor().newInstance();
 		}
-		List<Object> events = new ArrayList<>();
 		for (Field registry : ForgeRegistries.class.getFields()) // blocks first, then items, then the rest
-			events.add(new RegisterEvent((ForgeRegistry<?>) registry.get(null)));
-		events.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(new HashMap<>(), new HashMap<>()),
-				new RegisterParticleProvidersEvent(new HashMap<>())));
+			POSTED.add(registry.get(null));
+		POSTED.addAll(List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityRenderersEvent.RegisterRenderers(new HashMap<>(),
+				new HashMap<>()), new RegisterParticleProvidersEvent(new HashMap<>())));
 		for (Field tab : CreativeModeTabs.class.getFields())
-			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>()));
-		events.add(new InterModEnqueueEvent());
-		for (Object event : events)
-			modBus.post(event);
-		POSTED.addAll(events);
-		return mod;
+			POSTED.add(new BuildCreativeModeTabContentsEvent((ResourceKey<CreativeModeTab>) tab.get(null), new ArrayList<>()));
+		POSTED.add(new InterModEnqueueEvent());
+		POSTED.forEach(modBus::post);
 	}
 }

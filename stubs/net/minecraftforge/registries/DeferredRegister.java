@@ -19,8 +19,8 @@ public class DeferredRegister<T> {
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.registry() == registry)
-			entries.forEach((id, sup) -> registry.register(id, sup.get()));
+	public void addEntries(ForgeRegistry<?> event) {
+		if (event == registry)
+			entries.forEach((id, sup) -> registry.put(id, sup.get()));
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true, f_107220_;
-	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	public float f_107221_, f_107222_, f_107226_;
 	public int f_107224_, f_107225_;
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107212_ = x;

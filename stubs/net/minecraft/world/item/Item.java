@@ -7,11 +7,10 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
-public class Item implements ItemLike {
+public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
 	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public FoodProperties m_41473_() { return properties.food; }

@@ -4,5 +4,4 @@ import java.lang.annotation.*;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
-	Class<?> _interface() default Object.class;
 }

@@ -3,7 +3,7 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private record Listener(Method method, Object target) {}
+	record Listener(Method method, Object target) {}
 	final List<Listener> listeners = new ArrayList<>();
 	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
@@ -14,11 +14,10 @@ public class IEventBus {
 	}
 	public boolean post(Object event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
-			if (listener.method.getParameterTypes()[0].isInstance(event)) {
-				try {
+			try {
+				if (listener.method.getParameterTypes()[0].isInstance(event))
 					listener.method.invoke(listener.target, event);
-				} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-			}
+			} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
 		return false;
 	}

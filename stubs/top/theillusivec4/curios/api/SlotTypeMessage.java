@@ -1,12 +1,7 @@
 // Stand-in for Curios.
 package top.theillusivec4.curios.api;
 import net.minecraft.resources.*;
-public class SlotTypeMessage {
-	final String identifier;
-	final int size;
-	SlotTypeMessage(String identifier, int size) { this.identifier = identifier; this.size = size; }
-	public String getIdentifier() { return identifier; }
-	public int getSize() { return size; }
+public record SlotTypeMessage(String getIdentifier, int getSize) {
 	public static class Builder {
 		final String identifier;
 		int size = 1;

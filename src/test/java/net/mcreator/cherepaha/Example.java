@@ -14,7 +14,7 @@ import net.minecraftforge.registries.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.*;
 
-// The start: loads the mod through the stand-in host and plays a little on a stand-in server. The tests play on it too.
+// The start: loads the mod through the stand-in host and plays a little on a stand-in server; the tests play on it too.
 public class Example {
 	final MinecraftServer server = new MinecraftServer();
 	final Level level = server.m_129783_();
@@ -42,25 +42,20 @@ public class Example {
 
 	public static void main(String[] args) throws Exception {
 		Example game = new Example();
-		System.out.println("Loaded: " + ForgeRegistries.ITEMS.getValues().size() + " items, " + ForgeRegistries.ENTITY_TYPES.getValues().size() + " entity types");
 		ARBUZEntity arbuz = game.spawn(ARBUZ);
 		TurtlebossEntity boss = game.spawn(TURTLEBOSS);
-		boss.m_6034_(10, 0, 0);
 		arbuz.m_6518_(game.server.m_129783_(), null, MobSpawnType.SPAWN_EGG, null, null);
 		boss.m_6518_(game.server.m_129783_(), null, MobSpawnType.SPAWN_EGG, null, null);
-		System.out.println("The boss spawned with " + boss.m_21223_() + " health; the server ran " + game.server.m_129892_().performed);
 		arbuz.m_6071_(game.player, InteractionHand.MAIN_HAND);
-		System.out.println("Right-clicked the arbuz: sounds " + game.level.sounds + ", the player has " + game.effects(game.player));
 		boss.m_6504_(game.player, 1);
+		System.out.println("The server ran " + game.server.m_129892_().performed + "; the arbuz played " + game.level.sounds + "; the player has " + game.effects(game.player));
 		for (RegistryObject<?> ring : new RegistryObject<?>[] {KOLTSO, TIRTLEBOSSRING}) {
-			((ICurioItem) ring.get()).onEquip(game.slot, null, null);
 			((ICurioItem) ring.get()).curioTick(game.slot, null);
-			System.out.println("Put on " + ring.getId() + ": " + game.effects(game.player));
+			System.out.println("Wearing " + ring.getId() + ": " + game.effects(game.player));
 			((ICurioItem) ring.get()).onUnequip(game.slot, null, null);
 		}
-		System.out.println("Both rings off: " + game.effects(game.player));
 		game.tick(490);
-		System.out.println("490 ticks on: the player has " + game.player.m_21223_() + " health and " + game.effects(game.player) + "; the arbuz has " + game.effects(arbuz)
-				+ "; the boss's shot trailed " + game.level.particles.size() + " attack particles");
+		System.out.println("490 ticks on: the player has " + game.player.m_21223_() + " health and " + game.effects(game.player) + "; the shot left " + game.level.particles.size()
+				+ " attack particles");
 	}
 }

@@ -1,5 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+public abstract class BaseEntityBlock extends Block {
 	protected BaseEntityBlock(Properties properties) { super(properties); }
+	public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
 }

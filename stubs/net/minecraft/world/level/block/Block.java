@@ -3,7 +3,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
+public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {}
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

@@ -1,9 +1,9 @@
 package net.mcreator.cherepaha.block;
 
-import net.mcreator.cherepaha.block.entity.TurtlebossheadTileEntity;
-import net.minecraft.core.BlockPos;
+import net.mcreator.cherepaha.block.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class TurtlebossheadBlock extends BaseEntityBlock {

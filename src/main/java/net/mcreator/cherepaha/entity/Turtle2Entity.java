@@ -1,9 +1,9 @@
 package net.mcreator.cherepaha.entity;
 
-import net.mcreator.cherepaha.init.DariyMobsModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.cherepaha.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class Turtle2Entity extends TurtleEntity {
 	public Turtle2Entity(PlayMessages.SpawnEntity packet, Level world) {

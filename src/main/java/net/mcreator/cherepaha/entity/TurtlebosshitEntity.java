@@ -1,15 +1,13 @@
 package net.mcreator.cherepaha.entity;
 
-import net.mcreator.cherepaha.init.DariyMobsModEntities;
-import net.mcreator.cherepaha.procedures.TurtlebosshitKazhdyiTikPriPoliotieSnariadaProcedure;
+import net.mcreator.cherepaha.init.*;
+import net.mcreator.cherepaha.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class TurtlebosshitEntity extends AbstractArrow implements ItemSupplier {
 	public TurtlebosshitEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(DariyMobsModEntities.TURTLEBOSSHIT.get(), world);
@@ -24,7 +22,6 @@ public class TurtlebosshitEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}

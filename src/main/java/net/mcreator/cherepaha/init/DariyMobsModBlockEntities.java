@@ -1,7 +1,7 @@
 package net.mcreator.cherepaha.init;
 
-import net.mcreator.cherepaha.block.entity.TurtlebossheadTileEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.mcreator.cherepaha.block.entity.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.registries.*;
 
 public class DariyMobsModBlockEntities {

@@ -1,8 +1,8 @@
 package net.mcreator.cherepaha.procedures;
 
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class EgegGGEGGGEESGGSProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

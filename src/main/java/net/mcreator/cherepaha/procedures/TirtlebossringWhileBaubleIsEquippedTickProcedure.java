@@ -1,7 +1,7 @@
 package net.mcreator.cherepaha.procedures;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class TirtlebossringWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {

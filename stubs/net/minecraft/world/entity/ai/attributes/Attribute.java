@@ -1,7 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-public class Attribute {
-	final double defaultValue;
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double m_22082_() { return defaultValue; }
-}
+public class Attribute {}

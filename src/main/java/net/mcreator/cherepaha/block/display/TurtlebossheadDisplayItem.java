@@ -1,17 +1,17 @@
 package net.mcreator.cherepaha.block.display;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.mcreator.cherepaha.block.renderer.TurtlebossheadDisplayItemRenderer;
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.mcreator.cherepaha.block.renderer.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.extensions.common.*;
 
-import software.bernie.geckolib.animatable.GeoItem;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.util.*;
 
 public class TurtlebossheadDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);

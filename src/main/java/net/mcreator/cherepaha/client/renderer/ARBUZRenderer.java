@@ -1,10 +1,10 @@
 package net.mcreator.cherepaha.client.renderer;
 
-import net.mcreator.cherepaha.entity.ARBUZEntity;
-import net.mcreator.cherepaha.entity.model.ARBUZModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cherepaha.entity.*;
+import net.mcreator.cherepaha.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class ARBUZRenderer extends GeoEntityRenderer<ARBUZEntity> {
 	public ARBUZRenderer(EntityRendererProvider.Context renderManager) {

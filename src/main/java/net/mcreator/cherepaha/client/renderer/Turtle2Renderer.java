@@ -1,10 +1,10 @@
 package net.mcreator.cherepaha.client.renderer;
 
-import net.mcreator.cherepaha.entity.Turtle2Entity;
-import net.mcreator.cherepaha.entity.model.Turtle2Model;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.cherepaha.entity.*;
+import net.mcreator.cherepaha.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class Turtle2Renderer extends GeoEntityRenderer<Turtle2Entity> {
 	public Turtle2Renderer(EntityRendererProvider.Context renderManager) {

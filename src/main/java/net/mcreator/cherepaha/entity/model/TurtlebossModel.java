@@ -1,9 +1,9 @@
 package net.mcreator.cherepaha.entity.model;
 
-import net.mcreator.cherepaha.entity.TurtlebossEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.cherepaha.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class TurtlebossModel extends GeoModel<TurtlebossEntity> {
 	@Override
