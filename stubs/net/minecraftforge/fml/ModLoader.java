@@ -16,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final List<Object> POSTED = new ArrayList<>();
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!POSTED.isEmpty())
 			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

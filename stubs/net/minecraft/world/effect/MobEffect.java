@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-public record MobEffect(String m_19481_) {}
+public record MobEffect(String name) {}

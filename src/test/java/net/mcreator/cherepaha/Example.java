@@ -2,22 +2,42 @@ package net.mcreator.cherepaha;
 
 import static net.mcreator.cherepaha.init.DariyMobsModEntities.*;
 import static net.mcreator.cherepaha.init.DariyMobsModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
+import net.mcreator.cherepaha.block.entity.*;
+import net.mcreator.cherepaha.block.renderer.*;
+import net.mcreator.cherepaha.client.renderer.*;
 import net.mcreator.cherepaha.entity.*;
+import net.mcreator.cherepaha.entity.model.*;
+import net.mcreator.cherepaha.init.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.server.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
+import org.junit.jupiter.api.*;
+import software.bernie.geckolib.constant.*;
+import software.bernie.geckolib.core.animatable.model.*;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.data.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.*;
 
 // The start: loads the mod through the stand-in host and plays a little on a stand-in server; the tests play on it too.
 public class Example {
 	final MinecraftServer server = new MinecraftServer();
-	final Level level = server.m_129783_();
+	final ServerLevel level = server.m_129783_();
 	final Player player = new Player(level);
 	final SlotContext slot = new SlotContext("ringslot", player, 0, false, true);
 
@@ -32,7 +52,7 @@ public class Example {
 	}
 
 	String effects(LivingEntity entity) {
-		return entity.m_21220_().stream().map(effect -> effect.m_19544_().m_19481_().substring(17) + " " + effect.m_19564_() + " " + effect.m_19557_()).toList().toString();
+		return entity.m_21220_().stream().map(effect -> effect.m_19544_().name() + " " + effect.m_19564_() + " " + effect.m_19557_()).toList().toString();
 	}
 
 	void tick(int ticks) {
@@ -44,18 +64,138 @@ public class Example {
 		Example game = new Example();
 		ARBUZEntity arbuz = game.spawn(ARBUZ);
 		TurtlebossEntity boss = game.spawn(TURTLEBOSS);
-		arbuz.m_6518_(game.server.m_129783_(), null, MobSpawnType.SPAWN_EGG, null, null);
-		boss.m_6518_(game.server.m_129783_(), null, MobSpawnType.SPAWN_EGG, null, null);
+		arbuz.m_6518_(game.level, null, MobSpawnType.SPAWN_EGG, null, null);
+		boss.m_6518_(game.level, null, MobSpawnType.SPAWN_EGG, null, null);
 		arbuz.m_6071_(game.player, InteractionHand.MAIN_HAND);
 		boss.m_6504_(game.player, 1);
-		System.out.println("The server ran " + game.server.m_129892_().performed + "; the arbuz played " + game.level.sounds + "; the player has " + game.effects(game.player));
-		for (RegistryObject<?> ring : new RegistryObject<?>[] {KOLTSO, TIRTLEBOSSRING}) {
-			((ICurioItem) ring.get()).curioTick(game.slot, null);
-			System.out.println("Wearing " + ring.getId() + ": " + game.effects(game.player));
-			((ICurioItem) ring.get()).onUnequip(game.slot, null, null);
-		}
+		((ICurioItem) KOLTSO.get()).curioTick(game.slot, null);
+		((ICurioItem) TIRTLEBOSSRING.get()).onEquip(game.slot, null, null);
+		System.out.println("The server ran " + game.server.m_129892_().performed + ", the arbuz played " + game.level.sounds + ", with both rings on the player has "
+				+ game.effects(game.player));
+		((ICurioItem) TIRTLEBOSSRING.get()).onUnequip(game.slot, null, null);
 		game.tick(490);
-		System.out.println("490 ticks on: the player has " + game.player.m_21223_() + " health and " + game.effects(game.player) + "; the shot left " + game.level.particles.size()
-				+ " attack particles");
+		System.out.println("Boss ring off, 490 ticks on: the player has " + game.player.m_21223_() + " health and " + game.effects(game.player) + "; the shot left "
+				+ game.level.particles.size() + " attack particles");
+	}
+}
+
+// A test a job of the plan, played on the example's game.
+class DariyMobsModTest extends Example {
+	DariyMobsModTest() throws Exception {
+	}
+
+	static <E> E posted(Class<E> type, int index) {
+		return ModLoader.POSTED.stream().filter(type::isInstance).map(type::cast).toList().get(index);
+	}
+
+	@Test
+	void load() {
+		assertEquals(List.of(15, 5, 13), List.of(ForgeRegistries.ITEMS.size(), ForgeRegistries.ENTITY_TYPES.size(), ForgeRegistries.SOUND_EVENTS.size()));
+		assertEquals(List.of(TURTLEMEAT.get(), FRIEDTURTLEMEAT.get(), TURTLESOUP.get()), posted(BuildCreativeModeTabContentsEvent.class, 2).entries());
+	}
+
+	@Test
+	void entitySetup() {
+		assertEquals(300, spawn(TURTLEBOSS).m_21223_());
+	}
+
+	@Test
+	void clientSetup() {
+		var renderers = posted(EntityRenderersEvent.RegisterRenderers.class, 0);
+		assertInstanceOf(Turtle2Renderer.class, renderers.entityRenderers().get(TURTLE_2.get()).m_174009_(null));
+		assertInstanceOf(TurtlebossheadTileRenderer.class, renderers.blockEntityRenderers().get(DariyMobsModBlockEntities.TURTLEBOSSHEAD.get()).m_173570_(null));
+		TURTLEBOSSHEAD.get().initializeClient(extensions -> assertInstanceOf(TurtlebossheadDisplayItemRenderer.class, extensions.getCustomRenderer()));
+	}
+
+	@Test
+	void curiosSlot() {
+		assertEquals(new SlotTypeMessage("ringslot", 1), InterModComms.getMessages("curios").findFirst().get().messageSupplier().get());
+	}
+
+	@Test
+	void koltso() {
+		Player client = new Player(new ClientLevel());
+		((ICurioItem) KOLTSO.get()).curioTick(slot, null);
+		((ICurioItem) KOLTSO.get()).curioTick(new SlotContext("ringslot", client, 0, false, true), null);
+		assertEquals("[slowness 1 400, health_boost 2 400][]", effects(player) + effects(client));
+	}
+
+	@Test
+	void turtleBossRing() {
+		ICurioItem ring = (ICurioItem) TIRTLEBOSSRING.get();
+		ring.onEquip(slot, null, null);
+		String worn = effects(player);
+		ring.onUnequip(slot, null, null);
+		worn += effects(player);
+		ring.curioTick(slot, null);
+		assertEquals("[slowness 3 400, resistance 2 400][][slowness 3 400, resistance 2 400]", worn + effects(player));
+	}
+
+	@Test
+	void arbuz() {
+		spawn(ARBUZ).m_6071_(player, InteractionHand.MAIN_HAND);
+		ARBUZEntity arbuz = spawn(ARBUZ);
+		arbuz.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		arbuz.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertSame(DariyMobsModSounds.ARBUZ_EXSPERIMENT.get(), level.sounds.get(0).what());
+		String seen = effects(arbuz) + effects(player);
+		for (int ticks : new int[] {119, 1, 169, 1, 199, 1}) {
+			tick(ticks);
+			seen += " " + effects(arbuz).contains("glowing") + effects(player).contains("nausea") + player.m_21223_() + arbuz.getPersistentData().m_128471_("arbuz");
+		}
+		assertEquals("[jump_boost 129 290, slowness 6 290][jump_boost 129 290, slowness 6 290] falsefalse20.0false truefalse20.0false truefalse20.0false truetrue10.0false "
+				+ "truetrue10.0false truetrue10.0true", seen);
+	}
+
+	@Test
+	void turtleBoss() {
+		TurtlebossEntity boss = spawn(TURTLEBOSS);
+		boss.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		assertEquals(List.of("scale multiply pehkui:entity_reach 100 @e[type=dariy_mobs:turtleboss]"), server.m_129892_().performed);
+		boss.m_6504_(player, 1);
+		Entity shot = level.entities.get(1);
+		tick(1);
+		assertInstanceOf(TurtlebosshitEntity.class, shot);
+		assertEquals(List.of(new Level.Played(DariyMobsModParticleTypes.TURTLEBOSSATTAKPARTICLE.get(), shot.m_20185_(), shot.m_20186_(), 0)), level.particles);
+	}
+
+	@Test
+	void attackParticle() {
+		List<Integer> frames = new ArrayList<>();
+		Particle particle = posted(RegisterParticleProvidersEvent.class, 0).spriteSets().get(DariyMobsModParticleTypes.TURTLEBOSSATTAKPARTICLE.get())
+				.m_107419_((age, lifetime) -> frames.add(age)).m_6966_(null, new ClientLevel(), 1, 2, 3, 4, 4, 4);
+		List<Object> made = List.of(particle.f_107215_, particle.f_107221_, particle.f_107225_, particle.f_107226_, particle.f_107219_);
+		for (int i = 0; i < 7; i++)
+			particle.m_5989_();
+		assertEquals("[0.0, 0.9, 6, 0.0, false] [0, 2, 3, 4, 5, 6, 1]", made + " " + frames);
+	}
+
+	@Test
+	void animationsAndModels() {
+		TurtleEntity turtle = spawn(TURTLE);
+		turtle.setAnimation("walk");
+		tick(1);
+		TurtleModel model = new TurtleModel();
+		CoreGeoBone head = new CoreGeoBone();
+		model.getAnimationProcessor().bones.put("6", head);
+		AnimationState<TurtleEntity> state = new AnimationState<>(turtle, 0, 0, 0, false);
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
+		model.setCustomAnimations(turtle, 0, state);
+		assertEquals("walk undefined dariy_mobs:textures/entities/turtle.png 1.5707964", turtle.animationprocedure + " " + turtle.getSyncedAnimation() + " "
+				+ model.getTextureResource(turtle) + " " + head.rotY);
+	}
+
+	@Test
+	void items() {
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ARBUZ_SPAWN_EGG.get();
+		assertEquals(List.of(16, Rarity.EPIC, true, 8, DariyMobsModSounds.TIRTLE_BOSS_MUSIC_DISK.get(), ARBUZ.get(), -52480), List.of(CHIERIEPASHIIKRISTAL.get().m_41459_(),
+				CHIERIEPASHIIKRISTAL.get().m_41460_(null), CHIERIEPASHIIKRISTAL.get().m_5812_(null), TURTLESOUP.get().m_41473_().m_38744_(),
+				((RecordItem) PLASTINKA.get()).m_43051_(), egg.m_43228_(null), egg.m_43211_(1)));
+	}
+
+	@Test
+	void headBlock() {
+		var tile = (TurtlebossheadTileEntity) ((BaseEntityBlock) DariyMobsModBlocks.TURTLEBOSSHEAD.get()).m_142194_(null, null);
+		assertEquals("dariy_mobs:textures/block/turtle_boss_head.png", new TurtlebossheadTileRenderer().getTextureLocation(tile).toString());
 	}
 }

@@ -1,3 +1,3 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
-public record DataTicket<D>(String id, Class<? extends D> objectType) {}
+public record DataTicket<D>(String id) {}

@@ -11,12 +11,10 @@ public class TurtlebossheadBlock extends BaseEntityBlock {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	@Override
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.ENTITYBLOCK_ANIMATED;
 	}
 
-	@Override
 	public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
 		return new TurtlebossheadTileEntity(blockPos, blockState);
 	}

@@ -30,7 +30,6 @@ public class ARBUZEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
@@ -41,13 +40,11 @@ public class ARBUZEntity extends PathfinderMob implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ARBUZPriShchielchkiePKMPoSushchnostiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		ARBUZPriNachalnomPrizyvieSushchnostiProcedure.execute(this);
@@ -69,11 +66,9 @@ public class ARBUZEntity extends PathfinderMob implements GeoEntity {
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -33,7 +33,6 @@ public class TurtlebossEntity extends Monster implements RangedAttackMob, GeoEnt
 		super(type, world);
 	}
 
-	@Override
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
@@ -44,19 +43,16 @@ public class TurtlebossEntity extends Monster implements RangedAttackMob, GeoEnt
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
-	@Override
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
-	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		TurtlebosshitEntity.shoot(this, target);
 	}
 
-	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		TurtlebossparametrProcedure.execute(world);
@@ -78,11 +74,9 @@ public class TurtlebossEntity extends Monster implements RangedAttackMob, GeoEnt
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

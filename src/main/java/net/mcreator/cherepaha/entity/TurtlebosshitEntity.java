@@ -21,17 +21,14 @@ public class TurtlebosshitEntity extends AbstractArrow implements ItemSupplier {
 		super(type, entity, world);
 	}
 
-	@Override
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		TurtlebosshitKazhdyiTikPriPoliotieSnariadaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());

@@ -20,23 +20,19 @@ public class TurtlebossheadDisplayItem extends BlockItem implements GeoItem {
 		super(block, settings);
 	}
 
-	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new TurtlebossheadDisplayItemRenderer();
 
-			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				return renderer;
 			}
 		});
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}

@@ -17,11 +17,9 @@ public class TurtlebossheadTileEntity extends BlockEntity implements GeoBlockEnt
 		super(DariyMobsModBlockEntities.TURTLEBOSSHEAD.get(), pos, state);
 	}
 
-	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 	}
 
-	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
 		return this.cache;
 	}
