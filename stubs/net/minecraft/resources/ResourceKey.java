@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
 import net.minecraft.core.*;
-public record ResourceKey<T>(ResourceLocation m_211136_, ResourceLocation m_135782_) {
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.m_135782_(), location); }
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(location); }
 }

@@ -5,14 +5,13 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	final int backgroundColor, highlightColor;
+	final Supplier<? extends EntityType<? extends Mob>> type;
+	final int[] colors;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
-		this.typeSupplier = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		this.type = type;
+		colors = new int[] {backgroundColor, highlightColor};
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
-	public int m_43211_(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+	public EntityType<?> m_43228_(CompoundTag tag) { return type.get(); }
+	public int m_43211_(int tintIndex) { return colors[tintIndex]; }
 }

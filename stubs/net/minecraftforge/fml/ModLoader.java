@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds the mod in its classes folder and loads it as Forge does.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 import java.lang.reflect.*;
 import java.nio.file.*;

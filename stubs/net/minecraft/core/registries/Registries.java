@@ -5,6 +5,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.item.*;
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(null, new ResourceLocation("creative_mode_tab"));
-	public static final ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>(null, new ResourceLocation("damage_type"));
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>(new ResourceLocation("damage_type"));
 }

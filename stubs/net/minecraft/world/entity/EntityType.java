@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a type is the builder that made it.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.entity.ai.attributes.*;

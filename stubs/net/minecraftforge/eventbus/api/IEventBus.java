@@ -12,13 +12,12 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Listener(method, isClass ? null : target));
 	}
-	public boolean post(Object event) {
+	public void post(Object event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			try {
 				if (listener.method.getParameterTypes()[0].isInstance(event))
 					listener.method.invoke(listener.target, event);
 			} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 		}
-		return false;
 	}
 }

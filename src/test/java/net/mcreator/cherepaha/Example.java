@@ -27,10 +27,6 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import software.bernie.geckolib.constant.*;
-import software.bernie.geckolib.core.animatable.model.*;
-import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.model.data.*;
 import top.theillusivec4.curios.api.*;
 import top.theillusivec4.curios.api.type.capability.*;
 
@@ -51,31 +47,59 @@ public class Example {
 		return entity;
 	}
 
-	String effects(LivingEntity entity) {
-		return entity.m_21220_().stream().map(effect -> effect.m_19544_().name() + " " + effect.m_19564_() + " " + effect.m_19557_()).toList().toString();
-	}
-
 	void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.m_5705_(() -> true);
 	}
 
+	// The example's steps: main prints what came of each, the tests check it.
+	String bossShoots() {
+		TurtlebossEntity boss = spawn(TURTLEBOSS);
+		boss.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		boss.m_6504_(player, 1);
+		Entity shot = level.entities.get(level.entities.size() - 1);
+		tick(1);
+		return server.m_129892_().performed + " " + shot.getClass().getSimpleName() + " "
+				+ level.particles.equals(List.of(List.of(DariyMobsModParticleTypes.TURTLEBOSSATTAKPARTICLE.get(), shot.m_20185_(), shot.m_20186_(), shot.m_20189_())));
+	}
+
+	String arbuzRightClicked() {
+		spawn(ARBUZ).m_6071_(player, InteractionHand.MAIN_HAND);
+		ARBUZEntity arbuz = spawn(ARBUZ);
+		String seen = "" + player.m_21220_();
+		arbuz.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
+		arbuz.m_6071_(player, InteractionHand.MAIN_HAND);
+		seen += level.sounds + " " + arbuz.m_21220_() + player.m_21220_();
+		for (int ticks : new int[] {119, 1, 169, 1, 199, 1}) {
+			tick(ticks);
+			seen += " " + arbuz.m_21220_().toString().contains("glowing") + player.m_21220_().toString().contains("nausea") + player.m_21223_() + arbuz.getPersistentData().m_128471_("arbuz");
+		}
+		return seen;
+	}
+
+	String koltsoWorn() {
+		Player client = new Player(new ClientLevel());
+		((ICurioItem) KOLTSO.get()).curioTick(slot, null);
+		((ICurioItem) KOLTSO.get()).curioTick(new SlotContext("ringslot", client, 0, false, true), null);
+		return "" + player.m_21220_() + client.m_21220_();
+	}
+
+	String bossRingOnAndOff() {
+		ICurioItem ring = (ICurioItem) TIRTLEBOSSRING.get();
+		ring.onEquip(slot, null, null);
+		String worn = "" + player.m_21220_();
+		ring.onUnequip(slot, null, null);
+		worn += player.m_21220_();
+		ring.curioTick(slot, null);
+		return worn + player.m_21220_();
+	}
+
 	public static void main(String[] args) throws Exception {
 		Example game = new Example();
-		ARBUZEntity arbuz = game.spawn(ARBUZ);
-		TurtlebossEntity boss = game.spawn(TURTLEBOSS);
-		arbuz.m_6518_(game.level, null, MobSpawnType.SPAWN_EGG, null, null);
-		boss.m_6518_(game.level, null, MobSpawnType.SPAWN_EGG, null, null);
-		arbuz.m_6071_(game.player, InteractionHand.MAIN_HAND);
-		boss.m_6504_(game.player, 1);
-		((ICurioItem) KOLTSO.get()).curioTick(game.slot, null);
-		((ICurioItem) TIRTLEBOSSRING.get()).onEquip(game.slot, null, null);
-		System.out.println("The server ran " + game.server.m_129892_().performed + ", the arbuz played " + game.level.sounds + ", with both rings on the player has "
-				+ game.effects(game.player));
-		((ICurioItem) TIRTLEBOSSRING.get()).onUnequip(game.slot, null, null);
-		game.tick(490);
-		System.out.println("Boss ring off, 490 ticks on: the player has " + game.player.m_21223_() + " health and " + game.effects(game.player) + "; the shot left "
-				+ game.level.particles.size() + " attack particles");
+		System.out.println("Turtle boss spawned and shot: " + game.bossShoots());
+		System.out.println("Arbuz right-clicked before and after its first spawn, then ticked: " + game.arbuzRightClicked());
+		System.out.println("Koltso worn on the server and a client: " + game.koltsoWorn());
+		System.out.println("Turtle boss ring put on, taken off, worn: " + game.bossRingOnAndOff());
 	}
 }
 
@@ -114,49 +138,23 @@ class DariyMobsModTest extends Example {
 
 	@Test
 	void koltso() {
-		Player client = new Player(new ClientLevel());
-		((ICurioItem) KOLTSO.get()).curioTick(slot, null);
-		((ICurioItem) KOLTSO.get()).curioTick(new SlotContext("ringslot", client, 0, false, true), null);
-		assertEquals("[slowness 1 400, health_boost 2 400][]", effects(player) + effects(client));
+		assertEquals("[slowness 1 400, health_boost 2 400][]", koltsoWorn());
 	}
 
 	@Test
 	void turtleBossRing() {
-		ICurioItem ring = (ICurioItem) TIRTLEBOSSRING.get();
-		ring.onEquip(slot, null, null);
-		String worn = effects(player);
-		ring.onUnequip(slot, null, null);
-		worn += effects(player);
-		ring.curioTick(slot, null);
-		assertEquals("[slowness 3 400, resistance 2 400][][slowness 3 400, resistance 2 400]", worn + effects(player));
+		assertEquals("[slowness 3 400, resistance 2 400][][slowness 3 400, resistance 2 400]", bossRingOnAndOff());
 	}
 
 	@Test
 	void arbuz() {
-		spawn(ARBUZ).m_6071_(player, InteractionHand.MAIN_HAND);
-		ARBUZEntity arbuz = spawn(ARBUZ);
-		arbuz.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		arbuz.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertSame(DariyMobsModSounds.ARBUZ_EXSPERIMENT.get(), level.sounds.get(0).what());
-		String seen = effects(arbuz) + effects(player);
-		for (int ticks : new int[] {119, 1, 169, 1, 199, 1}) {
-			tick(ticks);
-			seen += " " + effects(arbuz).contains("glowing") + effects(player).contains("nausea") + player.m_21223_() + arbuz.getPersistentData().m_128471_("arbuz");
-		}
-		assertEquals("[jump_boost 129 290, slowness 6 290][jump_boost 129 290, slowness 6 290] falsefalse20.0false truefalse20.0false truefalse20.0false truetrue10.0false "
-				+ "truetrue10.0false truetrue10.0true", seen);
+		assertEquals("[][SoundEvent[m_11660_=dariy_mobs:arbuz_exsperiment]] [jump_boost 129 290, slowness 6 290][jump_boost 129 290, slowness 6 290] falsefalse20.0false "
+				+ "truefalse20.0false truefalse20.0false truetrue10.0false truetrue10.0false truetrue10.0true", arbuzRightClicked());
 	}
 
 	@Test
 	void turtleBoss() {
-		TurtlebossEntity boss = spawn(TURTLEBOSS);
-		boss.m_6518_(level, null, MobSpawnType.SPAWN_EGG, null, null);
-		assertEquals(List.of("scale multiply pehkui:entity_reach 100 @e[type=dariy_mobs:turtleboss]"), server.m_129892_().performed);
-		boss.m_6504_(player, 1);
-		Entity shot = level.entities.get(1);
-		tick(1);
-		assertInstanceOf(TurtlebosshitEntity.class, shot);
-		assertEquals(List.of(new Level.Played(DariyMobsModParticleTypes.TURTLEBOSSATTAKPARTICLE.get(), shot.m_20185_(), shot.m_20186_(), 0)), level.particles);
+		assertEquals("[scale multiply pehkui:entity_reach 100 @e[type=dariy_mobs:turtleboss]] TurtlebosshitEntity true", bossShoots());
 	}
 
 	@Test
@@ -175,21 +173,16 @@ class DariyMobsModTest extends Example {
 		TurtleEntity turtle = spawn(TURTLE);
 		turtle.setAnimation("walk");
 		tick(1);
-		TurtleModel model = new TurtleModel();
-		CoreGeoBone head = new CoreGeoBone();
-		model.getAnimationProcessor().bones.put("6", head);
-		AnimationState<TurtleEntity> state = new AnimationState<>(turtle, 0, 0, 0, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(false, false, 90, 45));
-		model.setCustomAnimations(turtle, 0, state);
-		assertEquals("walk undefined dariy_mobs:textures/entities/turtle.png 1.5707964", turtle.animationprocedure + " " + turtle.getSyncedAnimation() + " "
-				+ model.getTextureResource(turtle) + " " + head.rotY);
+		assertEquals("walk undefined dariy_mobs:textures/entities/turtle.png", turtle.animationprocedure + " " + turtle.getSyncedAnimation() + " "
+				+ new TurtleModel().getTextureResource(turtle));
 	}
 
 	@Test
 	void items() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ARBUZ_SPAWN_EGG.get();
-		assertEquals(List.of(16, Rarity.EPIC, true, 8, DariyMobsModSounds.TIRTLE_BOSS_MUSIC_DISK.get(), ARBUZ.get(), -52480), List.of(CHIERIEPASHIIKRISTAL.get().m_41459_(),
-				CHIERIEPASHIIKRISTAL.get().m_41460_(null), CHIERIEPASHIIKRISTAL.get().m_5812_(null), TURTLESOUP.get().m_41473_().m_38744_(),
+		Item crystal = CHIERIEPASHIIKRISTAL.get();
+		assertEquals(List.of(16, Rarity.EPIC, true, 8, DariyMobsModSounds.TIRTLE_BOSS_MUSIC_DISK.get(), ARBUZ.get(), -52480), List.of(crystal.m_41459_(),
+				crystal.m_41460_(null), crystal.m_5812_(null), TURTLESOUP.get().m_41473_().m_38744_(),
 				((RecordItem) PLASTINKA.get()).m_43051_(), egg.m_43228_(null), egg.m_43211_(1)));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the arrow flies with no physics, where it was shot from.
+// Stand-in for Minecraft (no physics: the arrow stays where it was shot from).
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;

@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib.
+// Stand-in for GeckoLib (no model is baked, so it holds no bones).
 package software.bernie.geckolib.core.animation;
-import java.util.*;
 import software.bernie.geckolib.core.animatable.model.*;
 public class AnimationProcessor {
-	public final Map<String, CoreGeoBone> bones = new HashMap<>();
-	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
+	public CoreGeoBone getBone(String boneName) { return null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.model;
-public class CoreGeoBone {
-	public float rotX, rotY;
-	public void setRotX(float rotX) { this.rotX = rotX; }
-	public void setRotY(float rotY) { this.rotY = rotY; }
+public interface CoreGeoBone {
+	void setRotX(float rotX);
+	void setRotY(float rotY);
 }
