@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.cherepaha.block.entity.*;
 import net.mcreator.cherepaha.block.renderer.*;
-import net.mcreator.cherepaha.client.renderer.*;
 import net.mcreator.cherepaha.entity.*;
 import net.mcreator.cherepaha.entity.model.*;
 import net.mcreator.cherepaha.init.*;
@@ -126,7 +125,8 @@ class DariyMobsModTest extends Example {
 	@Test
 	void clientSetup() {
 		var renderers = posted(EntityRenderersEvent.RegisterRenderers.class, 0);
-		assertInstanceOf(Turtle2Renderer.class, renderers.entityRenderers().get(TURTLE_2.get()).m_174009_(null));
+		assertEquals("[TurtleRenderer, Turtle2Renderer, ThrownItemRenderer, TurtlebossRenderer, ARBUZRenderer]", List.of(TURTLE, TURTLE_2, TURTLEBOSSHIT, TURTLEBOSS, ARBUZ)
+				.stream().map(type -> renderers.entityRenderers().get(type.get()).m_174009_(null).getClass().getSimpleName()).toList().toString());
 		assertInstanceOf(TurtlebossheadTileRenderer.class, renderers.blockEntityRenderers().get(DariyMobsModBlockEntities.TURTLEBOSSHEAD.get()).m_173570_(null));
 		TURTLEBOSSHEAD.get().initializeClient(extensions -> assertInstanceOf(TurtlebossheadDisplayItemRenderer.class, extensions.getCustomRenderer()));
 	}
@@ -170,11 +170,11 @@ class DariyMobsModTest extends Example {
 
 	@Test
 	void animationsAndModels() {
-		TurtleEntity turtle = spawn(TURTLE);
+		Turtle2Entity turtle = spawn(TURTLE_2);
 		turtle.setAnimation("walk");
 		tick(1);
-		assertEquals("walk undefined dariy_mobs:textures/entities/turtle.png", turtle.animationprocedure + " " + turtle.getSyncedAnimation() + " "
-				+ new TurtleModel().getTextureResource(turtle));
+		assertEquals("walk undefined dariy_mobs:textures/entities/turtle2.png", turtle.animationprocedure + " " + turtle.getSyncedAnimation() + " "
+				+ new Turtle2Model().getTextureResource(turtle));
 	}
 
 	@Test
