@@ -5,7 +5,6 @@ import java.util.*;
 public class IEventBus {
 	record Listener(Method method, Object target) {}
 	final List<Listener> listeners = new ArrayList<>();
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
