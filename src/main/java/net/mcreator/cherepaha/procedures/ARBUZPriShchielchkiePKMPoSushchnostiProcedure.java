@@ -4,7 +4,6 @@ import net.mcreator.cherepaha.DariyMobsMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -25,9 +24,9 @@ public class ARBUZPriShchielchkiePKMPoSushchnostiProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dariy_mobs:arbuz_exsperiment")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dariy_mobs:arbuz_exsperiment")), SoundSource.NEUTRAL, 1, 1);
 				else
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dariy_mobs:arbuz_exsperiment")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dariy_mobs:arbuz_exsperiment")),
 							SoundSource.NEUTRAL, 1, 1, false);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
