@@ -21,7 +21,7 @@ public class TurtlebossparametrProcedure {
 			}
 			modifiedMobChoice = modifiedMobChoice.toLowerCase();
 			System.out.println("Debugging - Scaled Entity ID: " + modifiedMobChoice);
-			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(0, 0, 0), Vec2.f_82462_, _level, 4, "",
+			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, _level, 4, "",
 					Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"scale multiply pehkui:entity_reach 100 @e[type=" + modifiedMobChoice + "]");
 		}
