@@ -2,8 +2,8 @@ package net.mcreator.cherepaha.item;
 
 import java.util.List;
 
-import net.mcreator.cherepaha.procedures.EgegGGEGGGEESGGSProcedure;
 import net.mcreator.cherepaha.procedures.TirtlebossringBaubleIsEquippedProcedure;
+import net.mcreator.cherepaha.procedures.TirtlebossringBaubleIsUnequippedProcedure;
 import net.mcreator.cherepaha.procedures.TirtlebossringWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
@@ -43,6 +43,6 @@ public class TirtlebossringItem extends Item implements ICurioItem {
 
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		EgegGGEGGGEESGGSProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+		TirtlebossringBaubleIsUnequippedProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

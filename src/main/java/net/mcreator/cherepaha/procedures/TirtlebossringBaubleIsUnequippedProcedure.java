@@ -4,7 +4,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-public class EgegGGEGGGEESGGSProcedure {
+public class TirtlebossringBaubleIsUnequippedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
