@@ -102,7 +102,7 @@ public class Example {
 	}
 }
 
-// A test a job of the plan, played on the example's game.
+// The tests, played on the example's game.
 class DariyMobsModTest extends Example {
 	DariyMobsModTest() throws Exception {
 	}
